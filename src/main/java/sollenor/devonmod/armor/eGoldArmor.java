@@ -1,0 +1,54 @@
+package sollenor.devonmod.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import sollenor.devonmod.DevonModBase;
+
+public class eGoldArmor extends ItemArmor
+{
+    public ArmorMaterial field_77878_bZ;
+    public String armorNamePrefix;
+
+	public eGoldArmor(ArmorMaterial par2ArmorMaterial, int par3, int par4,
+			String armornamePrefix) 
+	{
+		super(par2ArmorMaterial, par3, par4);
+		this.field_77878_bZ = par2ArmorMaterial;
+		// The returned value is not used.
+		par2ArmorMaterial.func_78044_b(par4);
+		// Max damage is the material durability for slot par4.
+		func_77656_e(par2ArmorMaterial.func_78046_a(par4));
+		// Armor never stacks beyond one.
+		this.field_77777_bU = 1;
+		this.armorNamePrefix = armornamePrefix;
+	}
+
+	public boolean func_82789_a (ItemStack tool, ItemStack material)
+    {
+        // Only Items.field_151166_bC repairs this armor, the same item as the other e-armors. A
+        // null material is rejected.
+        return (material != null && material.func_77973_b() == Items.field_151166_bC);
+    }
+
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+        if ((stack.func_77973_b() == DevonModBase.eGoldHelmet) || (stack.func_77973_b() == DevonModBase.eGoldChestplate) || (stack.func_77973_b() == DevonModBase.eGoldBoots))
+        {
+            return "devonmod:textures/models/armor/e_gold_layer_1.png";
+        }
+    
+        else if (stack.func_77973_b() == DevonModBase.eGoldLeggings)
+        {
+            return "devonmod:textures/models/armor/e_gold_layer_2.png";
+        }
+    
+        else
+        {
+            // Any item but the four e-gold pieces returns null.
+            return null;
+        }
+    }
+}
