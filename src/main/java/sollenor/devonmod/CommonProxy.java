@@ -1,0 +1,7 @@
+package sollenor.devonmod;
+
+public class CommonProxy {
+	// A server draws nothing.
+	public void registerRenderers() {
+	}
+}
