@@ -34,6 +34,12 @@ public class EntityChargedCoal extends EntityThrowable implements IProjectile
         super(par1World, par2, par4, par6);
     }
 
+    protected void func_70088_a()
+    {
+        // Watcher byte 16 holds the critical flag.
+        this.field_70180_af.func_75682_a(16, Byte.valueOf((byte)0));
+    }
+
     protected void func_70184_a(MovingObjectPosition movingobjectposition)
 	{
     // Explosion of strength 5 at the entity's own position, with the flag set to true.
