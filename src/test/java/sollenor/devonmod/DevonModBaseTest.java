@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
@@ -140,12 +141,34 @@ public class DevonModBaseTest {
 				ItemStack stack = new ItemStack(piece);
 				String texture = "devonmod:textures/models/armor/" + set[0] + (slot == 2 ? "_layer_2.png" : "_layer_1.png");
 				assertEquals(texture, piece.getArmorTexture(stack, null, slot, null));
+				assertResource("", texture);
 				assertNull(piece.getArmorTexture(new ItemStack(GunStock), null, slot, null));
 				assertEquals(slotFactor[slot] * (Integer) set[1], piece.func_77612_l());
 				assertEquals(!"dirt".equals(set[0]), piece.func_82789_a(stack, new ItemStack(Items.field_151166_bC)));
 				assertFalse(piece.func_82789_a(stack, new ItemStack(ChargedCoal)));
 				assertFalse(piece.func_82789_a(stack, null));
 			}
+		}
+	}
+
+	private static IIcon assertResource(String folder, String texture) {
+		String[] name = texture.split(":");
+		String path = "/assets/" + name[0] + "/" + folder + name[1] + (folder.isEmpty() ? "" : ".png");
+		assertNotNull(path, DevonModBaseTest.class.getResource(path));
+		return null;
+	}
+
+	@Test
+	public void everyIconAndNameShips() throws Exception {
+		Properties lang = new Properties();
+		lang.load(DevonModBaseTest.class.getResourceAsStream("/assets/devonmod/lang/en_US.lang"));
+		for (Block block : GameRegistry.blocks) {
+			block.func_149651_a(name -> assertResource("textures/blocks/", name));
+			assertTrue(block.func_149739_a(), lang.containsKey(block.func_149739_a() + ".name"));
+		}
+		for (Item item : GameRegistry.items) {
+			item.func_94581_a(name -> assertResource("textures/items/", name));
+			assertTrue(item.func_77658_a(), lang.containsKey(item.func_77658_a() + ".name"));
 		}
 	}
 }
