@@ -42,8 +42,8 @@ public class EntityChargedCoal extends EntityThrowable implements IProjectile
 
     protected void func_70184_a(MovingObjectPosition movingobjectposition)
 	{
-    // Explosion of strength 5 at the entity's own position, with the flag set to true.
-    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F, true);
+    // Explosion of strength 5 at the entity's own position, with the flag set to true, on the server only.
+    if (!this.field_70170_p.field_72995_K) this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 5.0F, true);
 		// Removed right after the first impact, so it explodes once.
 		this.func_70106_y();
 	}
