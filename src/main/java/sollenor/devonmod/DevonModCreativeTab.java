@@ -7,8 +7,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 public class DevonModCreativeTab extends CreativeTabs{
-	public DevonModCreativeTab(int par1, String par2Str) {
-		super(par1, par2Str);
+	public DevonModCreativeTab(int index, String label) {
+		super(index, label);
 	}
     public Item func_78016_d() {
         // The tab icon is the item form of the charged coal block, so that block must exist before

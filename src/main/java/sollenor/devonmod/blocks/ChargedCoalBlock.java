@@ -9,8 +9,8 @@ import sollenor.devonmod.DevonModBase;
 
 public class ChargedCoalBlock extends Block {
 
-	public ChargedCoalBlock(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public ChargedCoalBlock(Material material) {
+		super(material);
 		this.func_149647_a(DevonModBase.TabDevonMod);
 		this.func_149658_d("devonmod:ChargedCoalBlock");
 		this.func_149663_c("chargedCoalBlock");

@@ -7,8 +7,8 @@ import sollenor.devonmod.DevonModBase;
 
 public class DarkDirt extends Block {
 
-	public DarkDirt(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public DarkDirt(Material material) {
+		super(material);
 		this.func_149658_d("devonmod:DarkDirt");
 		// Shovel at harvest level 1.
 		this.setHarvestLevel("shovel", 1);

@@ -20,8 +20,8 @@ public class SlottedStone extends Block {
     public static IIcon bottomIcon;
     @SideOnly(Side.CLIENT)
     public static IIcon sideIcon;
-	public SlottedStone(Material par1Material) {
-		super(par1Material);
+	public SlottedStone(Material material) {
+		super(material);
 		this.setHarvestLevel("pickaxe", 0);
 		this.func_149663_c("SlottedStone");
 		this.func_149711_c(10.0F);
@@ -29,12 +29,12 @@ public class SlottedStone extends Block {
 	}
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-        this.topIcon = icon.func_94245_a("devonmod:slottedstone_topbottom");
+        this.topIcon = iconRegister.func_94245_a("devonmod:slottedstone_topbottom");
         // Top and bottom use the same texture.
-        this.bottomIcon = icon.func_94245_a("devonmod:slottedstone_topbottom");
-        this.sideIcon = icon.func_94245_a("devonmod:slottedstone");
+        this.bottomIcon = iconRegister.func_94245_a("devonmod:slottedstone_topbottom");
+        this.sideIcon = iconRegister.func_94245_a("devonmod:slottedstone");
     }
     @Override
     @SideOnly(Side.CLIENT)

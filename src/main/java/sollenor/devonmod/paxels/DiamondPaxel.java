@@ -23,7 +23,7 @@ public class DiamondPaxel extends ItemPaxel {
      * no func_111206_d call, unlike DirtPaxel and IronPaxel.
      */
     @Override
-    public void func_94581_a(IIconRegister icon) {
-        this.field_77791_bV = icon.func_94245_a("devonmod:diamond_paxel");
+    public void func_94581_a(IIconRegister iconRegister) {
+        this.field_77791_bV = iconRegister.func_94245_a("devonmod:diamond_paxel");
     }
 }

@@ -23,7 +23,7 @@ public class StonePaxel extends ItemPaxel {
      * in the constructor.
      */
     @Override
-    public void func_94581_a(IIconRegister icon) {
-        this.field_77791_bV = icon.func_94245_a("devonmod:stone_paxel");
+    public void func_94581_a(IIconRegister iconRegister) {
+        this.field_77791_bV = iconRegister.func_94245_a("devonmod:stone_paxel");
     }
 }
