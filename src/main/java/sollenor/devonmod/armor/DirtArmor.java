@@ -8,9 +8,9 @@ import sollenor.devonmod.DevonModBase;
 
 public class DirtArmor extends ItemArmor
 {
-    public DirtArmor(ArmorMaterial par2EnumArmorMaterial, int par3, int par4)
+    public DirtArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
-        super(par2EnumArmorMaterial, par3, par4);
+        super(material, renderIndex, armorType);
     }
 
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)

@@ -12,15 +12,15 @@ public class eGoldArmor extends ItemArmor
     public ArmorMaterial field_77878_bZ;
     public String armorNamePrefix;
 
-	public eGoldArmor(ArmorMaterial par2ArmorMaterial, int par3, int par4,
+	public eGoldArmor(ArmorMaterial material, int renderIndex, int armorType,
 			String armornamePrefix) 
 	{
-		super(par2ArmorMaterial, par3, par4);
-		this.field_77878_bZ = par2ArmorMaterial;
+		super(material, renderIndex, armorType);
+		this.field_77878_bZ = material;
 		// The returned value is not used.
-		par2ArmorMaterial.func_78044_b(par4);
-		// Max damage is the material durability for slot par4.
-		func_77656_e(par2ArmorMaterial.func_78046_a(par4));
+		material.func_78044_b(armorType);
+		// Max damage is the material durability for this armor type.
+		func_77656_e(material.func_78046_a(armorType));
 		// Armor never stacks beyond one.
 		this.field_77777_bU = 1;
 		this.armorNamePrefix = armornamePrefix;

@@ -12,15 +12,15 @@ public class eIronArmor extends ItemArmor
     public ArmorMaterial field_77878_bZ;
     public String armorNamePrefix;
 
-	public eIronArmor(ArmorMaterial par2ArmorMaterial, int par3, int par4,
+	public eIronArmor(ArmorMaterial material, int renderIndex, int armorType,
 			String armornamePrefix) 
 	{
-		super(par2ArmorMaterial, par3, par4);
-        this.field_77878_bZ = par2ArmorMaterial;
+		super(material, renderIndex, armorType);
+        this.field_77878_bZ = material;
         // The result of this call is thrown away.
-        par2ArmorMaterial.func_78044_b(par4);
-        // The slot index par4 selects the durability taken from the material.
-        func_77656_e(par2ArmorMaterial.func_78046_a(par4));
+        material.func_78044_b(armorType);
+        // The armor type selects the durability taken from the material.
+        func_77656_e(material.func_78046_a(armorType));
         // Limits a stack to a single piece.
         this.field_77777_bU = 1;
         this.armorNamePrefix = armornamePrefix;
