@@ -29,9 +29,9 @@ public class EntityChargedCoal extends EntityThrowable implements IProjectile
         this.field_70179_y *= speed;
     }
 
-    public EntityChargedCoal(World par1World, double par2, double par4, double par6)
+    public EntityChargedCoal(World par1World, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(par1World, x, y, z);
     }
 
     protected void func_70088_a()
@@ -54,17 +54,17 @@ public class EntityChargedCoal extends EntityThrowable implements IProjectile
         return 0.0F;
     }
 
-	public void setKnockbackStrength(int par1)
+	public void setKnockbackStrength(int strength)
 	{
-		this.knockbackStrength = par1;
+		this.knockbackStrength = strength;
 	}
 
-	public void setIsCritical(boolean par1)
+	public void setIsCritical(boolean critical)
 	{
 	// Bit 0 of watcher byte 16 holds the critical flag.
 	byte b0 = this.field_70180_af.func_75683_a(16);
 	
-	    if (par1)
+	    if (critical)
 	    {
 	       this.field_70180_af.func_75692_b(16, (byte)(b0 | 1));
 	    }
