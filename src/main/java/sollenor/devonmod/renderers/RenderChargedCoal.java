@@ -10,8 +10,8 @@ public class RenderChargedCoal extends RendererLivingEntity {
 	/**
 	 * Passes the model and float straight to RendererLivingEntity and adds nothing of its own.
 	 */
-	public RenderChargedCoal(ModelBase modelBase, float parFloat) {
-		super(modelBase, parFloat);
+	public RenderChargedCoal(ModelBase modelBase, float shadowSize) {
+		super(modelBase, shadowSize);
 	}
 
 	@Override
